@@ -1,0 +1,9 @@
+package net.mcreator.whisperingrunes.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldAxeItem extends Item {
+	public EmeraldAxeItem() {
+		super(new Item.Properties());
+	}
+}
